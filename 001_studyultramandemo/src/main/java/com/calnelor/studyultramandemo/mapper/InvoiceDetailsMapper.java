@@ -1,0 +1,26 @@
+package com.calnelor.studyultramandemo.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.calnelor.studyultramandemo.entity.InvoiceDetails;
+import com.calnelor.ultraman.bocp.gen.sql.MybatisSQLTemplate;
+
+import java.util.List;
+import java.util.Map;
+
+import org.apache.ibatis.annotations.SelectProvider;
+
+/**
+ * <p>
+ *  Mapper 接口
+ * </p>
+ *
+ */
+public interface InvoiceDetailsMapper extends BaseMapper<InvoiceDetails> {
+
+    /**
+     * SQL is built at runtime by MybatisSQLTemplate.querys, which receives this query map;
+     * renaming that method breaks the mapping.
+     */
+    @SelectProvider(type = MybatisSQLTemplate.class, method = "querys")
+    List<Map> querys(Map<String, Object> query);
+}
