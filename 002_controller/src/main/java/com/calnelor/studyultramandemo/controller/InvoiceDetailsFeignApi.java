@@ -12,10 +12,9 @@ import org.springframework.web.bind.annotation.RequestBody;
 
 /**
  * Calls resolve through service discovery under this name, so the paths below must match the
- * remote controller mappings. InvoiceMainFeignApi uses the same name, so Spring Cloud OpenFeign
- * needs distinct contextId values or bean overriding to register both.
+ * remote controller mappings.
  */
-@FeignClient(name = "study-ultraman-demo")
+@FeignClient(name = "study-ultraman-demo", contextId = "invoiceDetailsFeignApi")
 public interface InvoiceDetailsFeignApi {
 
     /**

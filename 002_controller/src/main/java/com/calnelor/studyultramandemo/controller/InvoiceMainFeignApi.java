@@ -11,11 +11,10 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Same service name as InvoiceDetailsFeignApi, so both clients reach one remote application, and
- * registering both needs distinct contextId values or bean overriding. Updates are sent by POST,
+ * Updates are sent by POST,
  * and deletes by DELETE with the id in the path.
  */
-@FeignClient(name = "study-ultraman-demo")
+@FeignClient(name = "study-ultraman-demo", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
 
     /**
