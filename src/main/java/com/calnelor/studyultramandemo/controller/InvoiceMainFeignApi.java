@@ -11,8 +11,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestBody;
 
 /**
- * Updates are sent by POST,
- * and deletes by DELETE with the id in the path.
+ * Updates are sent by POST, and deletes by DELETE with the id in the path.
  */
 @FeignClient(name = "study-ultraman-demo", contextId = "invoiceMainFeignApi")
 public interface InvoiceMainFeignApi {
